@@ -1,0 +1,191 @@
+package app.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.settings.SettingsPrefs;
+
+import com.bradetro.light.filter.eyecare.nightmode.nightscreens.R;
+
+import d.j0.d.p;
+import d.j0.d.t;
+
+/**
+ * Shows filter icons with titles. filterType 101 uses the circle layout with a selection ring. Any
+ * other value uses the grid layout, with no selection state.
+ */
+public final class FilterAdapter extends RecyclerView.g_2<FilterAdapter.FilterViewHolder> {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * This field is static, so the selection is shared by every FilterAdapter instance. -1 means
+     * that nothing is selected.
+     */
+    private static int selectedFilter = -1;
+    private Context context;
+    private View inflatedView;
+    /**
+     * The item count comes from icons, so titles must be at least as long or the bind throws.
+     */
+    private int[] icons;
+    private final int filterType;
+    private OnFilterClickListener listener;
+    private String[] titles;
+
+    public interface OnFilterClickListener {
+        void onFilterClick(int position, int filterType);
+    }
+
+    public final Context getContext() {
+        return this.context;
+    }
+
+    public final void setContext(Context context) {
+        t.p(context, "<set-?>");
+        this.context = context;
+    }
+
+    public FilterAdapter(Context context, int[] iconArray, String[] titleArray, int filterType2, OnFilterClickListener listener) {
+        t.p(context, "context");
+        t.p(iconArray, "iconArray");
+        t.p(titleArray, "titleArray");
+        t.p(listener, "listener");
+        this.context = context;
+        this.icons = iconArray;
+        this.titles = titleArray;
+        this.filterType = filterType2;
+        this.listener = listener;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(p pVar) {
+            this();
+        }
+
+        public final int getSelectedFilter() {
+            return FilterAdapter.selectedFilter;
+        }
+
+        public final void setSelectedFilter(int i) {
+            FilterAdapter.selectedFilter = i;
+        }
+    }
+
+    @Override
+    public int e() {
+        return this.icons.length;
+    }
+
+    @Override
+    @SuppressLint({"NotifyDataSetChanged"})
+    public void u(FilterViewHolder holder, final int position) {
+        t.p(holder, "holder");
+        // Each bind overwrites the shared selectedFilter with the "selected_filter" preference. A
+        // value set by a click therefore lasts only until the next bind.
+        int selectedFilter2 = SettingsPrefs.getSettingsPreferences(this.context).getInt("selected_filter", -1);
+        selectedFilter = selectedFilter2;
+        // Only type 101 sets the ring background. Other types keep whatever their layout defines.
+        if (this.filterType == 101) {
+            if (selectedFilter2 == position) {
+                holder.getIconView().setBackgroundResource(R.drawable.selected_circle);
+            } else {
+                holder.getIconView().setBackgroundResource(R.drawable.un_selected_circle);
+            }
+        }
+        holder.getIconView().setImageResource(this.icons[position]);
+        holder.getTitleView().setText(this.titles[position]);
+        holder.getIconView().setVisibility(0);
+        holder.a.setOnClickListener(it -> onFilterClicked(this, position, it));
+    }
+
+    private static final void onFilterClicked(FilterAdapter adapter, int position, View it) {
+        t.p(adapter, "this$0");
+        // For type 101 the clicked position becomes the shared selection before the listener runs.
+        // The next bind replaces it with the stored preference.
+        if (adapter.filterType == 101) {
+            selectedFilter = position;
+            adapter.j();
+        }
+        // The listener is called for every type and is passed this adapter's filterType, so one
+        // listener can serve both layouts.
+        adapter.listener.onFilterClick(position, adapter.filterType);
+    }
+
+    @Override
+    public FilterViewHolder w(ViewGroup parent, int viewType) {
+        String str;
+        t.p(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(this.context);
+        View inflate;
+        if (this.filterType == 101) {
+            inflate = inflater.inflate(R.layout.filter_item, parent, false);
+            str = "{\n            inflater.i\u2026 parent, false)\n        }";
+        } else {
+            inflate = inflater.inflate(R.layout.more_filter_item, parent, false);
+            str = "inflater.inflate(gridLayout, parent, false)";
+        }
+        t.o(inflate, str);
+        inflatedView = inflate;
+        View view = inflatedView;
+        if (view == null) {
+            t.S("inflateView");
+            view = null;
+        }
+        return new FilterViewHolder(view);
+    }
+
+    public static final class FilterViewHolder extends RecyclerView.d0 {
+        private ImageView iconView;
+        private TextView titleView;
+
+        public FilterViewHolder(View view) {
+            t.p(view, "itemView");
+            super(view);
+            View findViewById = view.findViewById(R.id.filterIcon);
+            t.o(findViewById, "itemView.findViewById(R.id.filterIcon)");
+            this.iconView = (ImageView) findViewById;
+            View findViewById2 = view.findViewById(R.id.filterTitle);
+            t.o(findViewById2, "itemView.findViewById(R.id.filterTitle)");
+            this.titleView = (TextView) findViewById2;
+        }
+
+        public final ImageView getIconView() {
+            return this.iconView;
+        }
+
+        public final void setIconView(ImageView imageView) {
+            t.p(imageView, "<set-?>");
+            this.iconView = imageView;
+        }
+
+        public final TextView getTitleView() {
+            return this.titleView;
+        }
+
+        public final void setTitleView(TextView textView) {
+            t.p(textView, "<set-?>");
+            this.titleView = textView;
+        }
+    }
+
+    /**
+     * These are the same static accessors that Companion exposes, and they work on the same shared
+     * field.
+     */
+    public static final int getSelectedFilter() {
+        return selectedFilter;
+    }
+
+    public static final void setSelectedFilter(int i) {
+        selectedFilter = i;
+    }
+}

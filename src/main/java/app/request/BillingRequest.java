@@ -1,0 +1,146 @@
+package app.request;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+
+import f.a.a_2;
+
+import vn.com.dorsara.ebilling.billing.BillingException;
+import vn.com.dorsara.ebilling.billing.ResponseCodes;
+import vn.com.dorsara.ebilling.request.RequestListener;
+
+/**
+ * Base class for one billing call. The listener gets at most one result, and a null listener means
+ * the request is cancelled.
+ */
+public abstract class BillingRequest<P, R> {
+
+    private boolean completed;
+    private final Object param;
+    private final String skuType;
+    private RequestListener<R> requestListener;
+
+    public BillingRequest(Object param, String skuType, RequestListener<R> requestListener) {
+        this.param = param;
+        this.skuType = skuType;
+        this.requestListener = requestListener;
+    }
+
+    // Returns true if a result was already delivered, otherwise marks the request as completed.
+    private final boolean claimCompletion() {
+        // The lock makes sure that when the success and error paths race, only the first one
+        // delivers a result.
+        synchronized (this) {
+            if (!completed) {
+                completed = true;
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public abstract void startWhenReady$library_release(BillingClient client);
+
+    public final boolean checkFeatureSupport(BillingClient service) {
+        // Only subscription requests are checked. Every other SKU type passes.
+        if (BillingClient.SkuType.SUBS.equals(skuType)) {
+            BillingResult featureSupporting = service.isFeatureSupported(BillingClient.SkuType.SUBS);
+            if (featureSupporting.getResponseCode() == BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED) {
+                // The listener is told about FEATURE_NOT_SUPPORTED here, so start$library_release
+                // only has to stop.
+                handleResponseCode(featureSupporting.getResponseCode());
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Returns true when a non-OK code was reported to the listener. OK returns false.
+     */
+    public final boolean handleResponseCode(int responseCode) {
+        if (responseCode != BillingClient.BillingResponseCode.OK) {
+            onError$library_release(responseCode);
+            return true;
+        }
+        return false;
+    }
+
+    public void cancel() {
+        synchronized (this) {
+            a_2.q("REQUEST").j("cancel request " + this);
+            // Clearing the listener is the only thing that marks the request cancelled.
+            setRequestListener(null);
+        }
+    }
+
+    public final boolean isCancelled$library_release() {
+        synchronized (this) {
+            return getRequestListener() == null;
+        }
+    }
+
+    public final void onSuccess$library_release(R result) {
+        a_2.q("REQUEST").j("request succeed");
+        // With no listener the result is dropped and completion is not claimed.
+        if (requestListener != null) {
+            if (claimCompletion()) {
+                return;
+            }
+            a_2.q("REQUEST").j("request succeed raise listener");
+            requestListener.onSuccess(result);
+        }
+    }
+
+    private final void notifyError(int response, Exception e) {
+        if (requestListener != null) {
+            if (claimCompletion()) {
+                return;
+            }
+            requestListener.onError(response, e);
+        }
+    }
+
+    public final void start$library_release(BillingClient client) {
+        if (!checkFeatureSupport(client)) {
+            return;
+        }
+        startWhenReady$library_release(client);
+    }
+
+    public final void onError$library_release(Exception exception) {
+        a_2.q("REQUEST").f(exception, "request exception in " + this + " request: ");
+        // Every exception is reported with the fixed response code 10001, and the exception
+        // carries the cause.
+        notifyError(10001, exception);
+    }
+
+    public final void onError$library_release(int response) {
+        String responseCodeMessage = ResponseCodes.Companion.codeToMessage(response);
+        a_2.q("REQUEST")
+            .d("request error response: " + responseCodeMessage + " in " + this + " request");
+        notifyError(response, new BillingException(response));
+    }
+
+    public final Object getParam() {
+        return param;
+    }
+
+    public final String getSkuType() {
+        return skuType;
+    }
+
+    public final RequestListener<R> getRequestListener() {
+        return requestListener;
+    }
+
+    public final void setRequestListener(RequestListener<R> requestListener) {
+        this.requestListener = requestListener;
+    }
+
+    @Override
+    public String toString() {
+        // Calls isCancelled$library_release, which locks on this object.
+        return super.toString() + " " + param + ", " + isCancelled$library_release() + ", " + requestListener;
+    }
+}

@@ -1,0 +1,71 @@
+package app.request;
+
+import com.android.billingclient.api.BillingClient;
+
+import f.a.a_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import vn.com.dorsara.ebilling.request.RequestException;
+
+/**
+ * Runs one BillingRequest on a client. After cancel() the request is null, so later run() calls do
+ * nothing.
+ */
+public final class RequestRunner implements PendingRequest {
+
+    private final BillingClient client;
+    private BillingRequest<?, ?> request;
+    private final Function0<Unit> retryCallback;
+
+    public RequestRunner(BillingClient client, BillingRequest<?, ?> request, Function0<Unit> retryCallback) {
+        this.client = client;
+        this.request = request;
+        this.retryCallback = retryCallback;
+    }
+
+    @Override
+    public BillingRequest<?, ?> getRequest() {
+        return request;
+    }
+
+    public void setRequest(BillingRequest<?, ?> request) {
+        this.request = request;
+    }
+
+    @Override
+    public synchronized void cancel() {
+        if (getRequest() != null) {
+            a_2.i("Cancelling request: " + getRequest());
+            getRequest().cancel();
+        }
+        setRequest(null);
+    }
+
+    @Override
+    public boolean run() {
+        // A cleared or cancelled request counts as finished, so true is returned and nothing
+        // retries it.
+        if (getRequest() != null && !getRequest().isCancelled$library_release()) {
+            if (!client.isReady()) {
+                a_2.q("REQUEST").j("Billing client is not ready, try to connect and run again later");
+                // The client is not ready, so the callback is invoked and false tells the caller
+                // the request is still pending.
+                retryCallback.invoke();
+                return false;
+            }
+            try {
+                a_2.q("REQUEST").j("request " + getRequest() + " start");
+                getRequest().start$library_release(client);
+            } catch (Exception e) {
+                getRequest().onError$library_release(new RequestException(e));
+                a_2.q("REQUEST").f(e, "exception occured when execute request " + getRequest());
+            }
+            return true;
+        }
+        a_2.q("REQUEST").j("request " + getRequest() + " is Cancelled, stop run");
+        return true;
+    }
+
+}
