@@ -16,13 +16,13 @@ import app.settings.SettingsPrefs;
 
 import com.bradetro.light.filter.eyecare.nightmode.nightscreens.R;
 
-import d.j0.d.t;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list of color swatches. The last entry always shows the custom-color icon, never a check mark.
  * The selection is read from preferences on every bind.
  */
-public final class ColorAdapter extends RecyclerView.g_2<ColorAdapter.ColorViewHolder> {
+public final class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ColorViewHolder> {
     private Context context;
     private View inflatedView;
     private final String[] colors;
@@ -42,14 +42,14 @@ public final class ColorAdapter extends RecyclerView.g_2<ColorAdapter.ColorViewH
     }
 
     public final void setContext(Context context) {
-        t.p(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
 
     public ColorAdapter(Context context, String[] colorArray, OnColorSelectedListener listener) {
-        t.p(context, "context");
-        t.p(colorArray, "colorArray");
-        t.p(listener, "listener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(colorArray, "colorArray");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.context = context;
         this.colors = colorArray;
         this.listener = listener;
@@ -58,19 +58,19 @@ public final class ColorAdapter extends RecyclerView.g_2<ColorAdapter.ColorViewH
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         return this.colors.length;
     }
 
     @Override
     @SuppressLint({"NotifyDataSetChanged"})
-    public void u(ColorViewHolder holder, final int position) {
-        t.p(holder, "holder");
+    public void onBindViewHolder(ColorViewHolder holder, final int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The "selected_color" value is read again on each bind, so a value written elsewhere
         // shows after the next refresh. It is -1 when nothing is stored.
         int selectedPosition = SettingsPrefs.getSettingsPreferences(this.context).getInt("selected_color", -1);
         this.selectedColor = selectedPosition;
-        Log.d(this.tag, t.C("onBindViewHolder: ", Integer.valueOf(selectedPosition)));
+        Log.d(this.tag, Intrinsics.stringPlus("onBindViewHolder: ", Integer.valueOf(selectedPosition)));
         // The last position shows its icon whatever the selection is.
         if (position == this.colors.length - 1) {
             holder.getSelectedView().setImageResource(R.drawable.ic_custom_color);
@@ -87,41 +87,41 @@ public final class ColorAdapter extends RecyclerView.g_2<ColorAdapter.ColorViewH
         // "#AARRGGBB". Any other string makes it throw IllegalArgumentException.
         holder.getColorView().setColorFilter(Color.parseColor(this.colors[position]), PorterDuff.Mode.SRC_IN);
         // The listener gets the position captured at bind time.
-        holder.a.setOnClickListener(it -> onColorClicked(this, holder, position, it));
+        holder.itemView.setOnClickListener(it -> onColorClicked(this, holder, position, it));
     }
 
     private static final void onColorClicked(ColorAdapter adapter, ColorViewHolder holder, int position, View it) {
-        t.p(adapter, "this$0");
-        t.p(holder, "$holder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         // The next bind overwrites this field with the preference value, so the check mark follows
         // the stored preference, not this assignment.
-        adapter.selectedColor = holder.j();
+        adapter.selectedColor = holder.getAdapterPosition();
         adapter.listener.onColorSelected(position);
-        adapter.j();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
-    public ColorViewHolder w(ViewGroup parent, int viewType) {
-        t.p(parent, "parent");
+    public ColorViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // inflatedView keeps only the most recently inflated row.
         this.inflatedView = LayoutInflater.from(this.context).inflate(R.layout.color_picker_item, parent, false);
         View view = this.inflatedView;
-        t.m(view);
+        Intrinsics.checkNotNull(view);
         return new ColorViewHolder(view);
     }
 
-    public static final class ColorViewHolder extends RecyclerView.d0 {
+    public static final class ColorViewHolder extends RecyclerView.ViewHolder {
         private ImageView colorView;
         private ImageView selectedView;
 
         public ColorViewHolder(View view) {
-            t.p(view, "itemView");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "itemView");
             View findViewById = view.findViewById(R.id.colorPickerItem);
-            t.o(findViewById, "itemView.findViewById(R.id.colorPickerItem)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.colorPickerItem)");
             this.colorView = (ImageView) findViewById;
             View findViewById2 = view.findViewById(R.id.selectedColor);
-            t.o(findViewById2, "itemView.findViewById(R.id.selectedColor)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.selectedColor)");
             this.selectedView = (ImageView) findViewById2;
         }
 
@@ -130,7 +130,7 @@ public final class ColorAdapter extends RecyclerView.g_2<ColorAdapter.ColorViewH
         }
 
         public final void setColorView(ImageView imageView) {
-            t.p(imageView, "<set-?>");
+            Intrinsics.checkNotNullParameter(imageView, "<set-?>");
             this.colorView = imageView;
         }
 
@@ -139,7 +139,7 @@ public final class ColorAdapter extends RecyclerView.g_2<ColorAdapter.ColorViewH
         }
 
         public final void setSelectedView(ImageView imageView) {
-            t.p(imageView, "<set-?>");
+            Intrinsics.checkNotNullParameter(imageView, "<set-?>");
             this.selectedView = imageView;
         }
     }

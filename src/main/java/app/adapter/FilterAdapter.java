@@ -14,14 +14,14 @@ import app.settings.SettingsPrefs;
 
 import com.bradetro.light.filter.eyecare.nightmode.nightscreens.R;
 
-import d.j0.d.p;
-import d.j0.d.t;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows filter icons with titles. filterType 101 uses the circle layout with a selection ring. Any
  * other value uses the grid layout, with no selection state.
  */
-public final class FilterAdapter extends RecyclerView.g_2<FilterAdapter.FilterViewHolder> {
+public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterViewHolder> {
     public static final Companion Companion = new Companion(null);
     /**
      * This field is static, so the selection is shared by every FilterAdapter instance. -1 means
@@ -47,15 +47,15 @@ public final class FilterAdapter extends RecyclerView.g_2<FilterAdapter.FilterVi
     }
 
     public final void setContext(Context context) {
-        t.p(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
 
     public FilterAdapter(Context context, int[] iconArray, String[] titleArray, int filterType2, OnFilterClickListener listener) {
-        t.p(context, "context");
-        t.p(iconArray, "iconArray");
-        t.p(titleArray, "titleArray");
-        t.p(listener, "listener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(iconArray, "iconArray");
+        Intrinsics.checkNotNullParameter(titleArray, "titleArray");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.context = context;
         this.icons = iconArray;
         this.titles = titleArray;
@@ -67,7 +67,7 @@ public final class FilterAdapter extends RecyclerView.g_2<FilterAdapter.FilterVi
         private Companion() {
         }
 
-        public Companion(p pVar) {
+        public Companion(DefaultConstructorMarker pVar) {
             this();
         }
 
@@ -81,14 +81,14 @@ public final class FilterAdapter extends RecyclerView.g_2<FilterAdapter.FilterVi
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         return this.icons.length;
     }
 
     @Override
     @SuppressLint({"NotifyDataSetChanged"})
-    public void u(FilterViewHolder holder, final int position) {
-        t.p(holder, "holder");
+    public void onBindViewHolder(FilterViewHolder holder, final int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Each bind overwrites the shared selectedFilter with the "selected_filter" preference. A
         // value set by a click therefore lasts only until the next bind.
         int selectedFilter2 = SettingsPrefs.getSettingsPreferences(this.context).getInt("selected_filter", -1);
@@ -104,16 +104,16 @@ public final class FilterAdapter extends RecyclerView.g_2<FilterAdapter.FilterVi
         holder.getIconView().setImageResource(this.icons[position]);
         holder.getTitleView().setText(this.titles[position]);
         holder.getIconView().setVisibility(0);
-        holder.a.setOnClickListener(it -> onFilterClicked(this, position, it));
+        holder.itemView.setOnClickListener(it -> onFilterClicked(this, position, it));
     }
 
     private static final void onFilterClicked(FilterAdapter adapter, int position, View it) {
-        t.p(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         // For type 101 the clicked position becomes the shared selection before the listener runs.
         // The next bind replaces it with the stored preference.
         if (adapter.filterType == 101) {
             selectedFilter = position;
-            adapter.j();
+            adapter.notifyDataSetChanged();
         }
         // The listener is called for every type and is passed this adapter's filterType, so one
         // listener can serve both layouts.
@@ -121,9 +121,9 @@ public final class FilterAdapter extends RecyclerView.g_2<FilterAdapter.FilterVi
     }
 
     @Override
-    public FilterViewHolder w(ViewGroup parent, int viewType) {
+    public FilterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         String str;
-        t.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(this.context);
         View inflate;
         if (this.filterType == 101) {
@@ -133,28 +133,28 @@ public final class FilterAdapter extends RecyclerView.g_2<FilterAdapter.FilterVi
             inflate = inflater.inflate(R.layout.more_filter_item, parent, false);
             str = "inflater.inflate(gridLayout, parent, false)";
         }
-        t.o(inflate, str);
+        Intrinsics.checkNotNullExpressionValue(inflate, str);
         inflatedView = inflate;
         View view = inflatedView;
         if (view == null) {
-            t.S("inflateView");
+            Intrinsics.throwUninitializedPropertyAccessException("inflateView");
             view = null;
         }
         return new FilterViewHolder(view);
     }
 
-    public static final class FilterViewHolder extends RecyclerView.d0 {
+    public static final class FilterViewHolder extends RecyclerView.ViewHolder {
         private ImageView iconView;
         private TextView titleView;
 
         public FilterViewHolder(View view) {
-            t.p(view, "itemView");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "itemView");
             View findViewById = view.findViewById(R.id.filterIcon);
-            t.o(findViewById, "itemView.findViewById(R.id.filterIcon)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.filterIcon)");
             this.iconView = (ImageView) findViewById;
             View findViewById2 = view.findViewById(R.id.filterTitle);
-            t.o(findViewById2, "itemView.findViewById(R.id.filterTitle)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.filterTitle)");
             this.titleView = (TextView) findViewById2;
         }
 
@@ -163,7 +163,7 @@ public final class FilterAdapter extends RecyclerView.g_2<FilterAdapter.FilterVi
         }
 
         public final void setIconView(ImageView imageView) {
-            t.p(imageView, "<set-?>");
+            Intrinsics.checkNotNullParameter(imageView, "<set-?>");
             this.iconView = imageView;
         }
 
@@ -172,7 +172,7 @@ public final class FilterAdapter extends RecyclerView.g_2<FilterAdapter.FilterVi
         }
 
         public final void setTitleView(TextView textView) {
-            t.p(textView, "<set-?>");
+            Intrinsics.checkNotNullParameter(textView, "<set-?>");
             this.titleView = textView;
         }
     }

@@ -5,16 +5,16 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.LinearLayout;
 
-import c.e.b.a.a.a_2;
-import c.e.b.a.a.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import d.j0.d.t;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the events of one shown ad for the manager. Both the failure branch and the dismissal
  * branch report true to the listener.
  */
-public final class InterstitialCallback extends l {
+public final class InterstitialCallback extends FullScreenContentCallback {
     public final InterstitialManager manager;
 
     public InterstitialCallback(InterstitialManager manager) {
@@ -22,37 +22,37 @@ public final class InterstitialCallback extends l {
     }
 
     private static final void hideLayout(InterstitialManager manager) {
-        t.p(manager, "this$0");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
         LinearLayout loadingLayout = InterstitialManager.getLoadingAdLayout(manager);
-        t.m(loadingLayout);
+        Intrinsics.checkNotNull(loadingLayout);
         LinearLayout linearLayout = loadingLayout;
         linearLayout.setVisibility(8);
     }
 
     @Override
-    public void c(a_2 adError) {
-        t.p(adError, "adError");
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intrinsics.checkNotNullParameter(adError, "adError");
         InterstitialManager.AdStateListener listener = InterstitialManager.getCallback(manager);
-        t.m(listener);
+        Intrinsics.checkNotNull(listener);
         listener.onAdStateChanged(true);
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         // The used ad is dropped so the next loadAd fetches a new one. The loading layout is
         // hidden 500 ms later (8 is View.GONE), on the current thread's looper.
         InterstitialManager.setInterstitialAd(manager, null);
         Looper looper = Looper.myLooper();
-        t.m(looper);
+        Intrinsics.checkNotNull(looper);
         new Handler(looper).postDelayed(() -> hideLayout(manager), 500);
         Log.d("TAG", "The ad was shown.");
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         InterstitialManager.AdStateListener listener = InterstitialManager.getCallback(manager);
-        t.m(listener);
+        Intrinsics.checkNotNull(listener);
         listener.onAdStateChanged(true);
         Log.d("TAG", "The ad was dismissed.");
     }

@@ -9,16 +9,16 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.LinearLayout;
 
-import c.e.b.a.a.g_2;
-import c.e.b.a.a.m;
-import c.e.b.a.a.f0.a_2;
-import c.e.b.a.a.f0.b_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.bradetro.light.filter.eyecare.nightmode.nightscreens.R;
 import com.bradetro.light.filter.eyecare.nightmode.nightscreens.services.OverlayService;
 
-import d.j0.d.p;
-import d.j0.d.t;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one interstitial ad for the whole process. The loading flag stops a second request
@@ -40,7 +40,7 @@ public final class InterstitialManager {
     @SuppressLint("StaticFieldLeak")
     private static InterstitialManager instance;
     private final Context context;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private boolean loading;
     private LinearLayout loadingAdLayout;
     private AdStateListener callback;
@@ -50,7 +50,7 @@ public final class InterstitialManager {
 
     }
 
-    public InterstitialManager(Context context, p marker) {
+    public InterstitialManager(Context context, DefaultConstructorMarker marker) {
         this(context);
     }
 
@@ -62,7 +62,7 @@ public final class InterstitialManager {
         private Companion() {
         }
 
-        public Companion(p pVar) {
+        public Companion(DefaultConstructorMarker pVar) {
             this();
         }
 
@@ -71,10 +71,10 @@ public final class InterstitialManager {
          * whatever context they pass.
          */
         public final InterstitialManager getInstance(Context context) {
-            t.p(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             if (peekInstance() == null) {
                 Context context2 = context.getApplicationContext();
-                t.o(context2, "context.applicationContext");
+                Intrinsics.checkNotNullExpressionValue(context2, "context.applicationContext");
                 setInstance(new InterstitialManager(context2, null));
             }
             return peekInstance();
@@ -87,34 +87,34 @@ public final class InterstitialManager {
      */
     private final void loadInterstitial(Context context) {
         String initInterstitialID = context.getString(R.string.interstitialId);
-        t.o(initInterstitialID, "context.getString(R.string.interstitialId)");
+        Intrinsics.checkNotNullExpressionValue(initInterstitialID, "context.getString(R.string.interstitialId)");
         loading = true;
-        Log.d(tag, t.C("initInterstitialID: ", initInterstitialID));
-        g_2 build = new g_2.a_2().e();
-        a_2.e(context, initInterstitialID, build, new b_2() {
+        Log.d(tag, Intrinsics.stringPlus("initInterstitialID: ", initInterstitialID));
+        AdRequest build = new AdRequest.Builder().build();
+        InterstitialAd.load(context, initInterstitialID, build, new InterstitialAdLoadCallback() {
             @Override
-            public void b(a_2 interstitialAd) {
-                t.p(interstitialAd, "interstitialAd");
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 loading = false;
                 setInterstitialAd(InterstitialManager.this, interstitialAd);
-                a_2 loadedAd = getInterstitialAd(InterstitialManager.this);
-                t.m(loadedAd);
+                InterstitialAd loadedAd = getInterstitialAd(InterstitialManager.this);
+                Intrinsics.checkNotNull(loadedAd);
                 // The show callbacks are attached as soon as the ad arrives, so dismissal and show
                 // failure both reach the listener.
-                loadedAd.f(new InterstitialCallback(InterstitialManager.this));
+                loadedAd.setFullScreenContentCallback(new InterstitialCallback(InterstitialManager.this));
                 Log.d(getTag(), "onAdLoaded");
             }
 
             @Override
-            public void a(m loadAdError) {
-                t.p(loadAdError, "loadAdError");
-                Log.e(getTag(), loadAdError.d());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
+                Log.e(getTag(), loadAdError.getMessage());
                 // Dropping the ad on failure lets the next loadAd call start a new request.
                 setInterstitialAd(InterstitialManager.this, null);
                 loading = false;
             }
         });
-        Log.d(tag, t.C("initInterstitial ID: ", initInterstitialID));
+        Log.d(tag, Intrinsics.stringPlus("initInterstitial ID: ", initInterstitialID));
     }
 
     /**
@@ -123,16 +123,16 @@ public final class InterstitialManager {
      */
     private final void scheduleShow(final Activity activity) {
         Looper it = Looper.myLooper();
-        t.m(it);
+        Intrinsics.checkNotNull(it);
         new Handler(it).postDelayed(new Runnable() {
             public void run() {
                 // The overlay service is stopped only when the delayed task runs, right before the
                 // ad, not when the task is scheduled.
                 InterstitialManager.this.stopOverlayService();
                 // The ad field is read when the task runs, not when it was scheduled.
-                a_2 ad = interstitialAd;
-                t.m(ad);
-                ad.i(activity);
+                InterstitialAd ad = interstitialAd;
+                Intrinsics.checkNotNull(ad);
+                ad.show(activity);
             }
         }, 1000);
     }
@@ -162,19 +162,19 @@ public final class InterstitialManager {
      * callback can hide it afterwards.
      */
     public final void show(Activity activity, LinearLayout loadingAdLay) {
-        t.p(loadingAdLay, "loadingAdLay");
+        Intrinsics.checkNotNullParameter(loadingAdLay, "loadingAdLay");
         loadingAdLayout = loadingAdLay;
         if (interstitialAd != null) {
             LinearLayout linearLayout = loadingAdLay;
-            t.m(linearLayout);
+            Intrinsics.checkNotNull(linearLayout);
             linearLayout.setVisibility(0);
-            t.m(activity);
+            Intrinsics.checkNotNull(activity);
             scheduleShow(activity);
             return;
         }
 
         AdStateListener listener = callback;
-        t.m(listener);
+        Intrinsics.checkNotNull(listener);
         listener.onAdStateChanged(false);
     }
 
@@ -185,7 +185,7 @@ public final class InterstitialManager {
         return manager.callback;
     }
 
-    public static final a_2 getInterstitialAd(InterstitialManager manager) {
+    public static final InterstitialAd getInterstitialAd(InterstitialManager manager) {
         return manager.interstitialAd;
     }
 
@@ -205,7 +205,7 @@ public final class InterstitialManager {
         manager.loading = loading;
     }
 
-    public static final void setInterstitialAd(InterstitialManager manager, a_2 interstitialAd) {
+    public static final void setInterstitialAd(InterstitialManager manager, InterstitialAd interstitialAd) {
         manager.interstitialAd = interstitialAd;
     }
 

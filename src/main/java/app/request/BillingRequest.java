@@ -3,7 +3,7 @@ package app.request;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 
-import f.a.a_2;
+import timber.log.Timber;
 
 import vn.com.dorsara.ebilling.billing.BillingException;
 import vn.com.dorsara.ebilling.billing.ResponseCodes;
@@ -39,7 +39,7 @@ public abstract class BillingRequest<P, R> {
         return true;
     }
 
-    public abstract void startWhenReady$library_release(BillingClient client);
+    public abstract void startWhenReady(BillingClient client);
 
     public final boolean checkFeatureSupport(BillingClient service) {
         // Only subscription requests are checked. Every other SKU type passes.
@@ -68,7 +68,7 @@ public abstract class BillingRequest<P, R> {
 
     public void cancel() {
         synchronized (this) {
-            a_2.q("REQUEST").j("cancel request " + this);
+            Timber.tag("REQUEST").d("cancel request " + this);
             // Clearing the listener is the only thing that marks the request cancelled.
             setRequestListener(null);
         }
@@ -80,14 +80,14 @@ public abstract class BillingRequest<P, R> {
         }
     }
 
-    public final void onSuccess$library_release(R result) {
-        a_2.q("REQUEST").j("request succeed");
+    public final void onSuccess(R result) {
+        Timber.tag("REQUEST").d("request succeed");
         // With no listener the result is dropped and completion is not claimed.
         if (requestListener != null) {
             if (claimCompletion()) {
                 return;
             }
-            a_2.q("REQUEST").j("request succeed raise listener");
+            Timber.tag("REQUEST").d("request succeed raise listener");
             requestListener.onSuccess(result);
         }
     }
@@ -105,11 +105,11 @@ public abstract class BillingRequest<P, R> {
         if (!checkFeatureSupport(client)) {
             return;
         }
-        startWhenReady$library_release(client);
+        startWhenReady(client);
     }
 
     public final void onError$library_release(Exception exception) {
-        a_2.q("REQUEST").f(exception, "request exception in " + this + " request: ");
+        Timber.tag("REQUEST").e(exception, "request exception in " + this + " request: ");
         // Every exception is reported with the fixed response code 10001, and the exception
         // carries the cause.
         notifyError(10001, exception);
@@ -117,8 +117,8 @@ public abstract class BillingRequest<P, R> {
 
     public final void onError$library_release(int response) {
         String responseCodeMessage = ResponseCodes.Companion.codeToMessage(response);
-        a_2.q("REQUEST")
-            .d("request error response: " + responseCodeMessage + " in " + this + " request");
+        Timber.tag("REQUEST")
+            .e("request error response: " + responseCodeMessage + " in " + this + " request");
         notifyError(response, new BillingException(response));
     }
 

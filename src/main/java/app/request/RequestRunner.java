@@ -2,7 +2,7 @@ package app.request;
 
 import com.android.billingclient.api.BillingClient;
 
-import f.a.a_2;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class RequestRunner implements PendingRequest {
     @Override
     public synchronized void cancel() {
         if (getRequest() != null) {
-            a_2.i("Cancelling request: " + getRequest());
+            Timber.i("Cancelling request: " + getRequest());
             getRequest().cancel();
         }
         setRequest(null);
@@ -49,22 +49,22 @@ public final class RequestRunner implements PendingRequest {
         // retries it.
         if (getRequest() != null && !getRequest().isCancelled$library_release()) {
             if (!client.isReady()) {
-                a_2.q("REQUEST").j("Billing client is not ready, try to connect and run again later");
+                Timber.tag("REQUEST").d("Billing client is not ready, try to connect and run again later");
                 // The client is not ready, so the callback is invoked and false tells the caller
                 // the request is still pending.
                 retryCallback.invoke();
                 return false;
             }
             try {
-                a_2.q("REQUEST").j("request " + getRequest() + " start");
+                Timber.tag("REQUEST").d("request " + getRequest() + " start");
                 getRequest().start$library_release(client);
             } catch (Exception e) {
                 getRequest().onError$library_release(new RequestException(e));
-                a_2.q("REQUEST").f(e, "exception occured when execute request " + getRequest());
+                Timber.tag("REQUEST").e(e, "exception occured when execute request " + getRequest());
             }
             return true;
         }
-        a_2.q("REQUEST").j("request " + getRequest() + " is Cancelled, stop run");
+        Timber.tag("REQUEST").d("request " + getRequest() + " is Cancelled, stop run");
         return true;
     }
 

@@ -11,11 +11,11 @@ import app.layoutbinding.DialogColorPickerBinding;
 import app.settings.SettingsPrefs;
 import app.settings.ShareAppDialog;
 
-import c.e.b.a.a.g_2;
-import c.e.b.a.a.l;
-import c.e.b.a.a.m;
-import c.e.b.a.a.f0.a_2;
-import c.e.b.a.a.f0.b_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.bradetro.light.filter.eyecare.nightmode.nightscreens.R;
 
@@ -28,7 +28,7 @@ public final class FilterPickerDialog extends Dialog {
   // Adapter to store the color filter adapter.
   private ColorAdapter filterAdapter;
   // Interstitial ad variable.
-  private a_2 interstitialAd;
+  private InterstitialAd interstitialAd;
   // Value of the "switchTextValue" preference.
   private boolean switchValue;
   // ColorSelectedListener listens for the selected color.
@@ -62,20 +62,20 @@ public final class FilterPickerDialog extends Dialog {
    */
   private void loadInterstitialAd() {
 
-    g_2 adRequest = new g_2.a_2().e();
+    AdRequest adRequest = new AdRequest.Builder().build();
 
     // interstitialAd is set only by these callbacks. While it is still null, Apply skips the ad
     // path and closes the dialog directly.
-    a_2.e(activity, activity.getResources()
-                .getString(R.string.interstitialIdApply), adRequest, new b_2() {
+    InterstitialAd.load(activity, activity.getResources()
+                .getString(R.string.interstitialIdApply), adRequest, new InterstitialAdLoadCallback() {
       @Override
-      public void a(final m adError) {
+      public void onAdFailedToLoad(final LoadAdError adError) {
         // Clearing the field here routes the next Apply tap to the else branch.
         interstitialAd = null;
       }
 
       @Override
-      public void b(final a_2 ad) {
+      public void onAdLoaded(final InterstitialAd ad) {
         interstitialAd = ad;
       }
     });
@@ -92,10 +92,10 @@ public final class FilterPickerDialog extends Dialog {
       listener.onEnabledChanged(false);
     }
     if (interstitialAd != null) {
-      interstitialAd.i(activity);
-      interstitialAd.f(new l() {
+      interstitialAd.show(activity);
+      interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
         @Override
-        public void b() {
+        public void onAdDismissedFullScreenContent() {
           // Restores the enabled state and drops the shown object so it is never shown twice. Only
           // then does the dialog report true and close.
           enabled = true;
@@ -105,13 +105,13 @@ public final class FilterPickerDialog extends Dialog {
         }
 
         @Override
-        public void c(final c.e.b.a.a.a_2 adError) {
+        public void onAdFailedToShowFullScreenContent(final com.google.android.gms.ads.AdError adError) {
           // Only the field is cleared here. The dialog stays open, and the next Apply tap takes
           // the else branch.
           interstitialAd = null;
         }
         @Override
-        public void e() {
+        public void onAdShowedFullScreenContent() {
         }
       });
     } else {
@@ -153,7 +153,7 @@ public final class FilterPickerDialog extends Dialog {
     // This must come before setContentView, or Android rejects the window feature request.
     requestWindowFeature(Window.FEATURE_NO_TITLE);
     binding = DialogColorPickerBinding.inflate(getLayoutInflater());
-    setContentView(binding.getRootLayout());
+    setContentView(binding.getRoot());
     loadInterstitialAd();
     // Apply relies on utility, and that button is only wired up below, after utility exists.
     utility = new ShareAppDialog(activity);

@@ -100,7 +100,7 @@ public final class RateDialog extends Dialog implements View.OnClickListener {
     super.onCreate(savedInstanceState);
     requestWindowFeature(Window.FEATURE_NO_TITLE);
     binding = RateUsDialogBinding.inflate(getLayoutInflater());
-    setContentView(binding.getRootLayout());
+    setContentView(binding.getRoot());
     binding.starOne.setOnClickListener(this);
     binding.starTwo.setOnClickListener(this);
     binding.starThree.setOnClickListener(this);

@@ -2,11 +2,15 @@ package vn.com.dorsara.ebilling.billing;
 
 import android.content.Context;
 
-import b.b.k.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class Billing {
 
     public static final Companion Companion = new Companion();
+
+    public static BillingProcessor createFor(AppCompatActivity activity) {
+        return Companion.createFor(activity);
+    }
 
     public static final class Companion {
 
@@ -22,7 +26,7 @@ public final class Billing {
          * An activity gets a BillingActivity, whose start and stop follow that activity's
          * lifecycle.
          */
-        public final BillingProcessor createFor(e_2 activity) {
+        public final BillingProcessor createFor(AppCompatActivity activity) {
             return new BillingActivity(activity);
         }
 

@@ -4,16 +4,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import b.b.k.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.a.a_2;
+import timber.log.Timber;
 
 public final class BillingActivity extends BillingProcessor implements LifecycleObserver {
 
-    public BillingActivity(e_2 activity) {
+    public BillingActivity(AppCompatActivity activity) {
         super(activity);
-        a_2.o(new f.a.a_2.b_2());
-        activity.a().a(this);
+        Timber.plant(new Timber.DebugTree());
+        activity.getLifecycle().addObserver(this);
     }
 
     /**

@@ -35,7 +35,7 @@ class GetPurchaseHistoryRequest internal constructor(
         request.onSuccess(list)
     }
 
-    internal override fun startWhenReady(client: BillingClient) {
+    override fun startWhenReady(client: BillingClient) {
         // param holds skuType, passed as both constructor arguments, so the String cast holds.
         client.queryPurchaseHistoryAsync(
             param as String

@@ -33,7 +33,7 @@ class GetPurchasesRequest internal constructor(
         request.onSuccess(purchases)
     }
 
-    internal override fun startWhenReady(client: BillingClient) {
+    override fun startWhenReady(client: BillingClient) {
         // param is the skuType given to the constructor, so the String cast cannot fail.
         client.queryPurchasesAsync(
             param as String

@@ -3,7 +3,7 @@ package vn.com.dorsara.ebilling.billing.request
 import android.os.Handler
 import android.os.Looper
 import app.request.BillingRequest
-import b.b.k.e_2
+import androidx.appcompat.app.AppCompatActivity
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.Purchase
@@ -13,7 +13,7 @@ import vn.com.dorsara.ebilling.request.RequestListener
  * Represents a request to launch the billing flow for a SKU.
  */
 class LaunchBillingFlowRequest(
-    private val activity: e_2,
+    private val activity: AppCompatActivity,
     billingFlowParams: BillingFlowParams,
     skuType: String,
     requestListener: RequestListener<List<Purchase>>
@@ -37,7 +37,7 @@ class LaunchBillingFlowRequest(
         super.cancel()
     }
 
-    internal override fun startWhenReady(client: BillingClient) {
+    override fun startWhenReady(client: BillingClient) {
         // Posted rather than called directly, so launchFlow runs on the main thread.
         handler.post { launchFlow(client, this) }
     }

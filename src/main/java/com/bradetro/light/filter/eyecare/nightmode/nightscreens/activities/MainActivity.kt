@@ -117,7 +117,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
         val id = item.itemId
         var url: String = "https://sites.google.com/view/exampledeveloper"
         if (id == R.id.stop) {
-            binding.contentMain.filterSwitch.isChecked=(false)
+            binding.contentMain.switchOnOff.isChecked=(false)
             disableFilter()
             Toast.makeText(this, "Filters Disabled", Toast.LENGTH_SHORT).show()
             return true
@@ -183,13 +183,13 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
             val container: FrameLayout = binding.contentMain.appBarMain.nativePlaceHolder
             loadNativeAd(container)
         } else {
-            binding.contentMain.removeAdsButton.visibility = View.GONE
+            binding.contentMain.lottieAnimationView.visibility = View.GONE
             binding.contentMain.appBarMain.bannerAdView.visibility = View.GONE
         }
-        binding.contentMain.appBarMain.opacityText.text = "$opacityPercent%"
-        binding.contentMain.appBarMain.brightnessText.text = "$selectedIndex%"
+        binding.contentMain.appBarMain.intensityProgress.text = "$opacityPercent%"
+        binding.contentMain.appBarMain.brightnessProgress.text = "$selectedIndex%"
         setupOpacitySeekBar()
-        binding.contentMain.appBarMain.opacitySeekBar.progress = opacityPercent
+        binding.contentMain.appBarMain.sbDarkenIntensity.progress = opacityPercent
         val edit: SharedPreferences.Editor = sharedPreferences.edit()
         edit.remove("selected_color")
         edit.apply()
@@ -203,11 +203,11 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
         restoreState()
         restoreTimerSwitch()
 
-        binding.contentMain.removeAdsButton.setOnClickListener {
+        binding.contentMain.lottieAnimationView.setOnClickListener {
             onRemoveAdsClick()
         }
 
-        binding.contentMain.filterSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.contentMain.switchOnOff.setOnCheckedChangeListener { buttonView, isChecked ->
             // Save the state in SharedPreferences
             sharedPreferences.edit().putBoolean("filter_enabled", isChecked).apply()
             isNightModeEnabled = isChecked
@@ -226,7 +226,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
             }
         }
 
-        binding.contentMain.appBarMain.scheduleSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.contentMain.appBarMain.timerSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked){
                 showScheduleOnViews(isChecked)
             }
@@ -234,18 +234,18 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
                 showScheduleOffViews(isChecked)
             }
         }
-        binding.contentMain.appBarMain.enableScheduleView.setOnClickListener {
+        binding.contentMain.appBarMain.setTimer.setOnClickListener {
             showScheduleOnViews(true)
-            binding.contentMain.appBarMain.scheduleSwitch.isChecked=(true)
+            binding.contentMain.appBarMain.timerSwitch.isChecked=(true)
         }
         createNotificationChannel2()
 
         val navigationView = findViewById<NavigationView>(R.id.nav_view)
         navigationView.setNavigationItemSelectedListener(this)
-        binding.contentMain.appBarMain.customColorButton.setOnClickListener {
+        binding.contentMain.appBarMain.linerCustomColor.setOnClickListener {
             showColorDialog()
         }
-        binding.contentMain.appBarMain.scheduleFromView.setOnClickListener {
+        binding.contentMain.appBarMain.enabledTimeLl.setOnClickListener {
             currentTime = Calendar.getInstance()
             currentHour = currentTime.get(Calendar.HOUR_OF_DAY)
             currentMinute = currentTime.get(Calendar.MINUTE)
@@ -269,7 +269,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
                         calendarStart.add(Calendar.DATE, 0)
                     }
                     scheduleStartAlarm(calendarStart)
-                    AppSettings.setOverlayEnabled(true)
+                    AppSettings.INSTANCE.setOverlayEnabled(true)
                     refreshService.startOverlayService()
                     SettingsPrefs.getSettingsPreferences(baseContext).edit()
                         .putInt("scheduleFromHour", hourOfDay)
@@ -292,7 +292,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
                     sharedPreferences.edit()
                         .putString("startingAmPmTime", "$startHourText$timeSeparator$startMinuteText$startAmPm")
                         .apply()
-                    binding.contentMain.appBarMain.startTimeText.text ="$startHourText$timeSeparator$startMinuteText$startAmPm"
+                    binding.contentMain.appBarMain.enabledTime.text ="$startHourText$timeSeparator$startMinuteText$startAmPm"
                     Log.d("startingAmPmTime", "onCreate: " +"$startHourText$timeSeparator$startMinuteText$startAmPm")
                 },
                 fromHour,
@@ -303,7 +303,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
             timePickerDialog.show()
         }
 
-        binding.contentMain.appBarMain.scheduleToView.setOnClickListener {
+        binding.contentMain.appBarMain.disabledTimeLl.setOnClickListener {
             currentTime = Calendar.getInstance()
             currentHour = currentTime.get(Calendar.HOUR_OF_DAY)
             currentMinute = currentTime.get(Calendar.MINUTE)
@@ -331,7 +331,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
                         calendarEnd.add(Calendar.DATE, 0)
                     }
                     scheduleStopAlarm(calendarEnd)
-                    AppSettings.setOverlayEnabled(true)
+                    AppSettings.INSTANCE.setOverlayEnabled(true)
                     refreshService.startOverlayService()
                     if (hourOfDay > 12) {
                         endAmPm = " PM"
@@ -350,7 +350,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
                     sharedPreferences.edit()
                         .putString("endingAmPmTime", "$endHourText$timeSeparator$endMinuteText$endAmPm")
                         .apply()
-                    binding.contentMain.appBarMain.endTimeText.text ="$endHourText$timeSeparator$endMinuteText$endAmPm"
+                    binding.contentMain.appBarMain.disabledTime.text ="$endHourText$timeSeparator$endMinuteText$endAmPm"
                     scheduleFromHour = hourOfDay
                     scheduleFromMinute = minute
                 },
@@ -417,8 +417,8 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
     }
 
     private fun applyPresetColor(position: Int) {
-        AppSettings.setOverlayEnabled(false)
-        binding.contentMain.filterSwitch.isChecked=(true)
+        AppSettings.INSTANCE.setOverlayEnabled(false)
+        binding.contentMain.switchOnOff.isChecked=(true)
         val ta = resources.obtainTypedArray(R.array.more_eye_filters)
         val colors = IntArray(ta.length())
         for (i in 0 until ta.length()) {
@@ -448,8 +448,8 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
     }
 
     private fun onColorPicked(color: Int) {
-        AppSettings.setOverlayEnabled(false)
-        binding.contentMain.filterSwitch.isChecked=(true)
+        AppSettings.INSTANCE.setOverlayEnabled(false)
+        binding.contentMain.switchOnOff.isChecked=(true)
         SettingsPrefs.getSettingsPreferences(this)
             .edit()
             .putInt("overlay_color", color)
@@ -526,10 +526,10 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
         setupColorList()
 
         if (isNightModeEnabled) {
-            AppSettings.setOverlayEnabled(false)
+            AppSettings.INSTANCE.setOverlayEnabled(false)
         }
         appUpdateManager!!.appUpdateInfo.addOnSuccessListener(this)
-        adView?.e()
+        adView?.resume()
     }
 
     private fun confirmExit(){
@@ -546,19 +546,19 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
     }
 
     private fun showScheduleOffViews(isChecked:Boolean){
-        sharedPreferences.edit().putBoolean(AppSettings.switchTimerKey, isChecked).apply()
-        binding.contentMain.appBarMain.enableScheduleView.visibility = View.VISIBLE
-        binding.contentMain.appBarMain.scheduleFromView.visibility = View.GONE
-        binding.contentMain.appBarMain.scheduleToView.visibility = View.GONE
-        binding.contentMain.appBarMain.scheduleDetailsView.visibility = View.GONE
+        sharedPreferences.edit().putBoolean(AppSettings.INSTANCE.switchTimerKey, isChecked).apply()
+        binding.contentMain.appBarMain.setTimer.visibility = View.VISIBLE
+        binding.contentMain.appBarMain.enabledTimeLl.visibility = View.GONE
+        binding.contentMain.appBarMain.disabledTimeLl.visibility = View.GONE
+        binding.contentMain.appBarMain.viewLine.visibility = View.GONE
     }
     private fun showScheduleOnViews(isChecked:Boolean){
         loadScheduleTimes()
-        sharedPreferences.edit().putBoolean(AppSettings.switchTimerKey, isChecked).apply()
-        binding.contentMain.appBarMain.enableScheduleView.visibility = View.GONE
-        binding.contentMain.appBarMain.scheduleFromView.visibility = View.VISIBLE
-        binding.contentMain.appBarMain.scheduleToView.visibility = View.VISIBLE
-        binding.contentMain.appBarMain.scheduleDetailsView.visibility=View.VISIBLE
+        sharedPreferences.edit().putBoolean(AppSettings.INSTANCE.switchTimerKey, isChecked).apply()
+        binding.contentMain.appBarMain.setTimer.visibility = View.GONE
+        binding.contentMain.appBarMain.enabledTimeLl.visibility = View.VISIBLE
+        binding.contentMain.appBarMain.disabledTimeLl.visibility = View.VISIBLE
+        binding.contentMain.appBarMain.viewLine.visibility=View.VISIBLE
     }
 
 
@@ -595,7 +595,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
     private fun applyFilterState(enabled: Boolean) {
         if (enabled){
             refreshService.startOverlayService()
-            AppSettings.setOverlayEnabled(false)
+            AppSettings.INSTANCE.setOverlayEnabled(false)
         }
         else{
             applyNaturalFilter(0)
@@ -603,14 +603,14 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
     }
 
     private fun disableFilter() {
-        binding.contentMain.appBarMain.scheduleSwitch.isChecked =(false)
+        binding.contentMain.appBarMain.timerSwitch.isChecked =(false)
         val stopIntent = Intent(this, OverlayService::class.java)
         stopService(stopIntent)
     }
 
     private fun showColorDialog() {
         val colorDialog = FilterPickerDialog(this, this)
-        colorDialog.setListener(this)
+        colorDialog.setPickerListener(this)
         colorDialog.show()
         colorDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.WHITE))
         colorDialog.window!!.setLayout(-2, -2)
@@ -627,11 +627,11 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
         val modes = modeIcons
         val modesTitles = resources.getStringArray(R.array.modeTitleArray)
         adapter = FilterAdapter(this, modes, modesTitles, 102, this)
-        binding.contentMain.appBarMain.modeRecyclerView.adapter=adapter
+        binding.contentMain.appBarMain.moreFilterRecyclerView.adapter=adapter
     }
 
     private fun setupBrightnessSeekBar() {
-        binding.contentMain.appBarMain.brightnessSeekBar.setOnSeekBarChangeListener(object :
+        binding.contentMain.appBarMain.sbDarkenBrightness.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
             @SuppressLint("SetTextI18n")
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
@@ -653,7 +653,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
 
                     sharedPreferences.edit().putInt("brightness_percent", progress).apply()
 
-                    binding.contentMain.appBarMain.brightnessText.text = "$progress%"
+                    binding.contentMain.appBarMain.brightnessProgress.text = "$progress%"
                 } else {
                     // For Android 5.1 and below
                     val brightness = progress * 255 / 100
@@ -670,7 +670,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
 
                     sharedPreferences.edit().putInt("brightness_percent", progress).apply()
 
-                    binding.contentMain.appBarMain.brightnessText.text = "$progress%"
+                    binding.contentMain.appBarMain.brightnessProgress.text = "$progress%"
                 }
             }
 
@@ -685,14 +685,14 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
     }
 
     private fun setupOpacitySeekBar() {
-        binding.contentMain.appBarMain.opacitySeekBar.setOnSeekBarChangeListener(object :
+        binding.contentMain.appBarMain.sbDarkenIntensity.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
             @SuppressLint("SetTextI18n")
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 if (!fromUser) return
                 warmthLevel = progress
                 sharedPreferences.edit().putInt("opacity_percent", warmthLevel).apply()
-                binding.contentMain.appBarMain.opacityText.text = "$warmthLevel%"
+                binding.contentMain.appBarMain.intensityProgress.text = "$warmthLevel%"
 
                 // Debounce the overlay refresh while the user is dragging
                 handler.removeCallbacks(runnable)
@@ -722,8 +722,8 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
     private fun loadScheduleTimes(){
         val time = sharedPreferences.getString("startingAmPmTime", defaultTime)
         val time2 = sharedPreferences.getString("endingAmPmTime", defaultTime).toString()
-        binding.contentMain.appBarMain.startTimeText.text=time
-        binding.contentMain.appBarMain.endTimeText.text=time2
+        binding.contentMain.appBarMain.enabledTime.text=time
+        binding.contentMain.appBarMain.disabledTime.text=time2
     }
 
     private fun showConfirmDialog(title: String, message: String, url: String) {
@@ -744,31 +744,31 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
     }
 
     private fun restoreTimerSwitch(){
-        isAdsEnabled = sharedPreferences.getBoolean(AppSettings.switchTimerKey, false)
+        isAdsEnabled = sharedPreferences.getBoolean(AppSettings.INSTANCE.switchTimerKey, false)
         Log.d("applyTimerSwitch","applyTimerSwitch: "+isAdsEnabled)
-        binding.contentMain.appBarMain.scheduleSwitch.isChecked =(isAdsEnabled)
+        binding.contentMain.appBarMain.timerSwitch.isChecked =(isAdsEnabled)
 
         if (isAdsEnabled){
             showScheduleOnViews(false)
-            AppSettings.setOverlayEnabled(false)
+            AppSettings.INSTANCE.setOverlayEnabled(false)
             loadScheduleTimes()
         }
         else {
             showScheduleOffViews(false)
-            AppSettings.setOverlayEnabled(true)
+            AppSettings.INSTANCE.setOverlayEnabled(true)
         }
     }
 
     private fun restoreState() {
 
         isNightModeEnabled = sharedPreferences.getBoolean("filter_enabled", false)
-        binding.contentMain.filterSwitch.isChecked = (isNightModeEnabled)
+        binding.contentMain.switchOnOff.isChecked = (isNightModeEnabled)
         applyFilterState(isNightModeEnabled)
     }
 
     private fun onRemoveAdsClick(){
         if (utility.isNetworkAvailable) {
-            binding.contentMain.filterSwitch.isChecked = false
+            binding.contentMain.switchOnOff.isChecked = false
             queryPurchaseDetails()
         } else
             Toast.makeText(this, "No internet connection", Toast.LENGTH_SHORT).show()
@@ -840,21 +840,21 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
             val edit = sharedPreferences.edit()
             edit.remove("selected_filter")
             edit.apply()
-            binding.contentMain.filterSwitch.isChecked =(true)
+            binding.contentMain.switchOnOff.isChecked =(true)
             adapter.notifyDataSetChanged()
         } else {
             adapter.notifyDataSetChanged()
-            AppSettings.setOverlayEnabled(true)
+            AppSettings.INSTANCE.setOverlayEnabled(true)
             refreshService.startOverlayService()
-            binding.contentMain.filterSwitch.isChecked =(false)
+            binding.contentMain.switchOnOff.isChecked =(false)
         }
     }
 
     override fun onFilterClick(position: Int, type: Int) {
         if (type == 101) {
             when (position) {
-                0 -> binding.contentMain.appBarMain.filterRecyclerView.K1(0)
-                5 -> binding.contentMain.appBarMain.filterRecyclerView.K1(5)
+                0 -> binding.contentMain.appBarMain.filterRecyclerView.scrollToPosition(0)
+                5 -> binding.contentMain.appBarMain.filterRecyclerView.scrollToPosition(5)
             }
 
             //Save its state in SharedPreferences
@@ -871,7 +871,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
                 handleSelection(position, 2)
             } else {
                 applyNaturalFilter(position)
-                binding.contentMain.filterSwitch.isChecked =(true)
+                binding.contentMain.switchOnOff.isChecked =(true)
             }
 
             selectedMode++
@@ -928,6 +928,6 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
     override fun onStart() {
         super.onStart()
         refreshService.startOverlayService()
-        AppSettings.setOverlayEnabled(true)
+        AppSettings.INSTANCE.setOverlayEnabled(true)
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads): the error of an ad that did not
+// load.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public static final int ERROR_CODE_NETWORK_ERROR = 2;
+
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}
