@@ -16,11 +16,9 @@ import com.google.android.gms.ads.LoadAdError;
 public class InterstitialAd {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private final String adUnitId;
     private FullScreenContentCallback fullScreenContentCallback;
 
-    private InterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
+    private InterstitialAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request,
@@ -29,7 +27,7 @@ public class InterstitialAd {
         boolean online = cm != null && cm.getActiveNetworkInfo() != null;
         MAIN.post(() -> {
             if (online) {
-                callback.onAdLoaded(new InterstitialAd(adUnitId));
+                callback.onAdLoaded(new InterstitialAd());
             } else {
                 callback.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_NETWORK_ERROR, "No network"));
             }
