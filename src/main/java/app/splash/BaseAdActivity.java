@@ -26,6 +26,9 @@ import vn.com.dorsara.ebilling.billing.BillingProcessor;
  * both show to a user who is not premium.
  */
 public abstract class BaseAdActivity extends AppCompatActivity {
+    /** The opacity, in percent, of a filter that has none saved; the overlay uses it too. */
+    public static final int DEFAULT_OPACITY_PERCENT = 40;
+
     public SharedPreferences sharedPreferences;
     public boolean isFilterEnabled;
     public boolean purchased;
@@ -38,8 +41,7 @@ public abstract class BaseAdActivity extends AppCompatActivity {
     public ShareAppDialog utility;
     public ActionBarDrawerToggle toggle;
     public int opacityPercent;
-    /** The opacity, in percent, of a filter that has none saved. */
-    public int warmthLevel = 40;
+    public int warmthLevel = DEFAULT_OPACITY_PERCENT;
     public int selectedIndex;
     /** The brightness, in percent, when none is saved. */
     public int brightness = 50;
