@@ -118,6 +118,11 @@ public class MainActivityTest {
         Dialog exit = ShadowDialog.getLatestDialog();
         assertSame(rated.get().dialog, exit);
         assertTrue(exit.isShowing());
+        ShadowLooper.idleMainLooper();
+        assertTrue(((View) exit.findViewById(R.id.yesTextView).getParent()).getHeight() > 0);
+        exit.findViewById(R.id.noTextView).performClick();
+        assertFalse(exit.isShowing());
+        rated.get().onBackPressed();
         exit.findViewById(R.id.yesTextView).performClick();
         assertTrue(rated.get().isFinishing());
     }
