@@ -11,12 +11,14 @@ import android.os.Process;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.bradetro.light.filter.eyecare.nightmode.nightscreens.activities.MainActivity;
 import com.bradetro.light.filter.eyecare.nightmode.nightscreens.services.OverlayService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -36,6 +38,13 @@ public final class AppHost {
 
     public static Application app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** Opens the main screen and runs what it posted. */
+    public static MainActivity startMain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
     }
 
     public static void setPermissions(boolean overlay, boolean writeSettings) {

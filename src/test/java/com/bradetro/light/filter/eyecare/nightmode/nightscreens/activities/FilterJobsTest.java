@@ -62,13 +62,7 @@ public class FilterJobsTest {
         host = new AppHost();
         AppHost.setPermissions(true, true);
         preferences = SettingsPrefs.getSettingsPreferences(AppHost.app());
-        activity = start();
-    }
-
-    private static MainActivity start() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return main;
+        activity = AppHost.startMain();
     }
 
     private static void idle(long millis) {
@@ -254,7 +248,7 @@ public class FilterJobsTest {
         assertEquals("9:05 PM", ((TextView) activity.findViewById(R.id.enabledTime)).getText().toString());
         assertEquals("6:30 AM", ((TextView) activity.findViewById(R.id.disabledTime)).getText().toString());
 
-        MainActivity restarted = start();
+        MainActivity restarted = AppHost.startMain();
         assertEquals("9:05 PM", ((TextView) restarted.findViewById(R.id.enabledTime)).getText().toString());
         assertEquals(View.VISIBLE, restarted.findViewById(R.id.enabledTimeLl).getVisibility());
 

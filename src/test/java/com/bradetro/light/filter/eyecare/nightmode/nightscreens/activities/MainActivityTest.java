@@ -50,12 +50,6 @@ public class MainActivityTest {
         preferences = SettingsPrefs.getSettingsPreferences(AppHost.app());
     }
 
-    private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     private static void menu(MainActivity activity, int id) {
         NavigationView nav = activity.findViewById(R.id.nav_view);
         nav.getMenu().performIdentifierAction(id, 0);
@@ -68,7 +62,7 @@ public class MainActivityTest {
     @Test
     public void mainScreenOpensWithItsListsSavedValuesAndBanner() {
         preferences.edit().putInt("opacity_percent", 70).putInt("brightness_percent", 30).apply();
-        MainActivity activity = start();
+        MainActivity activity = AppHost.startMain();
 
         RecyclerView filters = activity.findViewById(R.id.filterRecyclerView);
         RecyclerView modes = activity.findViewById(R.id.moreFilterRecyclerView);
@@ -80,14 +74,14 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bannerAdView).getVisibility());
 
         preferences.edit().putBoolean("isPurchased", true).apply();
-        MainActivity premium = start();
+        MainActivity premium = AppHost.startMain();
         assertEquals(View.GONE, premium.findViewById(R.id.bannerAdView).getVisibility());
         assertEquals(View.GONE, premium.findViewById(R.id.lottieAnimationView).getVisibility());
     }
 
     @Test
     public void drawerItemsStopAskOpenShareAndQuit() {
-        MainActivity activity = start();
+        MainActivity activity = AppHost.startMain();
         SwitchCompat filterSwitch = activity.findViewById(R.id.switchOnOff);
         filterSwitch.setChecked(true);
         menu(activity, R.id.stop);
@@ -129,7 +123,7 @@ public class MainActivityTest {
 
     @Test
     public void rateDialogStarsMailOrRateAndItsButtonsCloseAppOrDialog() {
-        MainActivity activity = start();
+        MainActivity activity = AppHost.startMain();
         menu(activity, R.id.quit);
         Dialog rate = ShadowDialog.getLatestDialog();
 
@@ -156,7 +150,7 @@ public class MainActivityTest {
 
     @Test
     public void removeAdsBuysThroughBillingAndTheNextStartHasNoAds() {
-        MainActivity activity = start();
+        MainActivity activity = AppHost.startMain();
         activity.findViewById(R.id.lottieAnimationView).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(preferences.getBoolean("isPurchased", false));
@@ -166,11 +160,11 @@ public class MainActivityTest {
         activity.findViewById(R.id.lottieAnimationView).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(preferences.getBoolean("isPurchased", false));
-        assertEquals(View.GONE, start().findViewById(R.id.bannerAdView).getVisibility());
+        assertEquals(View.GONE, AppHost.startMain().findViewById(R.id.bannerAdView).getVisibility());
 
         AppHost.setOffline();
         preferences.edit().putBoolean("isPurchased", false).apply();
-        MainActivity offline = start();
+        MainActivity offline = AppHost.startMain();
         offline.findViewById(R.id.lottieAnimationView).performClick();
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
     }
