@@ -35,6 +35,9 @@ public final class InterstitialCallback extends FullScreenContentCallback {
         InterstitialManager.AdStateListener listener = InterstitialManager.getCallback(manager);
         Intrinsics.checkNotNull(listener);
         listener.onAdStateChanged(true);
+        // The ad that failed is dropped and the loading layout hidden, as after a shown ad.
+        InterstitialManager.setInterstitialAd(manager, null);
+        hideLayout(manager);
         Log.d("TAG", "The ad failed to show.");
     }
 

@@ -129,10 +129,12 @@ public final class InterstitialManager {
                 // The overlay service is stopped only when the delayed task runs, right before the
                 // ad, not when the task is scheduled.
                 InterstitialManager.this.stopOverlayService();
-                // The ad field is read when the task runs, not when it was scheduled.
+                // The ad field is read when the task runs, not when it was scheduled; an earlier
+                // show's task may already have shown and dropped it.
                 InterstitialAd ad = interstitialAd;
-                Intrinsics.checkNotNull(ad);
-                ad.show(activity);
+                if (ad != null) {
+                    ad.show(activity);
+                }
             }
         }, 1000);
     }

@@ -9,7 +9,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
 import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdError;
 
 import com.bradetro.light.filter.eyecare.nightmode.nightscreens.AppHost;
 
@@ -21,6 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,5 +70,47 @@ public class InterstitialManagerTest {
 
         manager.show(activity, new LinearLayout(activity));
         assertEquals(List.of(false), states);
+    }
+
+    private static InterstitialManager managerWithAnAd(List<Boolean> states) {
+        new AppHost();
+        InterstitialManager manager = InterstitialManager.getInstance(AppHost.app());
+        manager.setCallback(states::add);
+        manager.loadAd();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(InterstitialManager.getInterstitialAd(manager));
+        return manager;
+    }
+
+    @Test
+    public void anAdThatFailsToShowHidesTheLoadingLayoutAndIsNotKept() {
+        List<Boolean> states = new ArrayList<>();
+        InterstitialManager manager = managerWithAnAd(states);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout loading = new LinearLayout(activity);
+
+        manager.show(activity, loading);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        InterstitialManager.getInterstitialAd(manager).getFullScreenContentCallback()
+                .onAdFailedToShowFullScreenContent(new AdError(0, "Internal error"));
+        assertEquals(List.of(true), states);
+        assertEquals(View.GONE, loading.getVisibility());
+        manager.loadAd();
+        assertEquals(2, loadRequests());
+    }
+
+    @Test
+    public void aSecondShowWithinTheSecondShowsTheAdOnce() {
+        List<Boolean> states = new ArrayList<>();
+        InterstitialManager manager = managerWithAnAd(states);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout loading = new LinearLayout(activity);
+
+        manager.show(activity, loading);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        manager.show(activity, loading);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(List.of(true), states);
+        assertEquals(View.GONE, loading.getVisibility());
     }
 }

@@ -23,7 +23,7 @@ public class OverlayPermission {
     final Context context = activity.getBaseContext();
     // Below API 23, neither method launches anything.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-      if (Settings.canDrawOverlays(context)) {
+      if (! Settings.System.canWrite(context)) {
         Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.getPackageName()));
         activity.startActivityForResult(intent, REQUEST_OVERLAY_CODE);
       }

@@ -279,9 +279,9 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
                         startAmPm = " PM"
                         startHour12 = hourOfDay - 12
                     } else {
-                        startHour12 = hourOfDay
+                        startHour12 = if (hourOfDay == 0) 12 else hourOfDay
                         if (hourOfDay == 12) {
-                            startHour12 = 0
+                            startHour12 = 12
                             startAmPm = " PM"
                         } else {
                             startAmPm = " AM"
@@ -337,9 +337,9 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
                         endAmPm = " PM"
                         endHour12 = hourOfDay - 12
                     } else {
-                        endHour12 = hourOfDay
+                        endHour12 = if (hourOfDay == 0) 12 else hourOfDay
                         if (hourOfDay == 12) {
-                            endHour12 = 0
+                            endHour12 = 12
                             endAmPm = " PM"
                         } else {
                             endAmPm = " AM"
