@@ -46,7 +46,7 @@ public abstract class BillingRequest<P, R> {
         if (BillingClient.SkuType.SUBS.equals(skuType)) {
             BillingResult featureSupporting = service.isFeatureSupported(BillingClient.SkuType.SUBS);
             if (featureSupporting.getResponseCode() == BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED) {
-                // The listener is told about FEATURE_NOT_SUPPORTED here, so start$library_release
+                // The listener is told about FEATURE_NOT_SUPPORTED here, so start
                 // only has to stop.
                 handleResponseCode(featureSupporting.getResponseCode());
                 return false;
@@ -60,7 +60,7 @@ public abstract class BillingRequest<P, R> {
      */
     public final boolean handleResponseCode(int responseCode) {
         if (responseCode != BillingClient.BillingResponseCode.OK) {
-            onError$library_release(responseCode);
+            onError(responseCode);
             return true;
         }
         return false;
@@ -74,7 +74,7 @@ public abstract class BillingRequest<P, R> {
         }
     }
 
-    public final boolean isCancelled$library_release() {
+    public final boolean isCancelled() {
         synchronized (this) {
             return getRequestListener() == null;
         }
@@ -101,21 +101,21 @@ public abstract class BillingRequest<P, R> {
         }
     }
 
-    public final void start$library_release(BillingClient client) {
+    public final void start(BillingClient client) {
         if (!checkFeatureSupport(client)) {
             return;
         }
         startWhenReady(client);
     }
 
-    public final void onError$library_release(Exception exception) {
+    public final void onError(Exception exception) {
         Timber.tag("REQUEST").e(exception, "request exception in " + this + " request: ");
         // Every exception is reported with the fixed response code 10001, and the exception
         // carries the cause.
         notifyError(10001, exception);
     }
 
-    public final void onError$library_release(int response) {
+    public final void onError(int response) {
         String responseCodeMessage = ResponseCodes.Companion.codeToMessage(response);
         Timber.tag("REQUEST")
             .e("request error response: " + responseCodeMessage + " in " + this + " request");
@@ -140,7 +140,7 @@ public abstract class BillingRequest<P, R> {
 
     @Override
     public String toString() {
-        // Calls isCancelled$library_release, which locks on this object.
-        return super.toString() + " " + param + ", " + isCancelled$library_release() + ", " + requestListener;
+        // Calls isCancelled, which locks on this object.
+        return super.toString() + " " + param + ", " + isCancelled() + ", " + requestListener;
     }
 }

@@ -47,7 +47,7 @@ public final class RequestRunner implements PendingRequest {
     public boolean run() {
         // A cleared or cancelled request counts as finished, so true is returned and nothing
         // retries it.
-        if (getRequest() != null && !getRequest().isCancelled$library_release()) {
+        if (getRequest() != null && !getRequest().isCancelled()) {
             if (!client.isReady()) {
                 Timber.tag("REQUEST").d("Billing client is not ready, try to connect and run again later");
                 // The client is not ready, so the callback is invoked and false tells the caller
@@ -57,9 +57,9 @@ public final class RequestRunner implements PendingRequest {
             }
             try {
                 Timber.tag("REQUEST").d("request " + getRequest() + " start");
-                getRequest().start$library_release(client);
+                getRequest().start(client);
             } catch (Exception e) {
-                getRequest().onError$library_release(new RequestException(e));
+                getRequest().onError(new RequestException(e));
                 Timber.tag("REQUEST").e(e, "exception occured when execute request " + getRequest());
             }
             return true;
