@@ -70,17 +70,17 @@ public final class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ColorV
         // shows after the next refresh. It is -1 when nothing is stored.
         int selectedPosition = SettingsPrefs.getSettingsPreferences(this.context).getInt("selected_color", -1);
         this.selectedColor = selectedPosition;
-        Log.d(this.tag, Intrinsics.stringPlus("onBindViewHolder: ", Integer.valueOf(selectedPosition)));
+        Log.d(this.tag, "onBindViewHolder: " + selectedPosition);
         // The last position shows its icon whatever the selection is.
         if (position == this.colors.length - 1) {
             holder.getSelectedView().setImageResource(R.drawable.ic_custom_color);
-            holder.getSelectedView().setVisibility(0);
+            holder.getSelectedView().setVisibility(View.VISIBLE);
         } else {
             holder.getSelectedView().setImageResource(R.drawable.ic_checked);
             if (position == this.selectedColor) {
-                holder.getSelectedView().setVisibility(0);
+                holder.getSelectedView().setVisibility(View.VISIBLE);
             } else {
-                holder.getSelectedView().setVisibility(8);
+                holder.getSelectedView().setVisibility(View.GONE);
             }
         }
         // Each entry must be a string that Color.parseColor accepts, such as "#RRGGBB" or

@@ -51,7 +51,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
         this.context = context;
     }
 
-    public FilterAdapter(Context context, int[] iconArray, String[] titleArray, int filterType2, OnFilterClickListener listener) {
+    public FilterAdapter(Context context, int[] iconArray, String[] titleArray, int filterType, OnFilterClickListener listener) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(iconArray, "iconArray");
         Intrinsics.checkNotNullParameter(titleArray, "titleArray");
@@ -59,7 +59,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
         this.context = context;
         this.icons = iconArray;
         this.titles = titleArray;
-        this.filterType = filterType2;
+        this.filterType = filterType;
         this.listener = listener;
     }
 
@@ -67,7 +67,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker pVar) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -75,8 +75,8 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
             return FilterAdapter.selectedFilter;
         }
 
-        public final void setSelectedFilter(int i) {
-            FilterAdapter.selectedFilter = i;
+        public final void setSelectedFilter(int filter) {
+            FilterAdapter.selectedFilter = filter;
         }
     }
 
@@ -91,11 +91,10 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Each bind overwrites the shared selectedFilter with the "selected_filter" preference. A
         // value set by a click therefore lasts only until the next bind.
-        int selectedFilter2 = SettingsPrefs.getSettingsPreferences(this.context).getInt("selected_filter", -1);
-        selectedFilter = selectedFilter2;
+        selectedFilter = SettingsPrefs.getSettingsPreferences(this.context).getInt("selected_filter", -1);
         // Only type 101 sets the ring background. Other types keep whatever their layout defines.
         if (this.filterType == 101) {
-            if (selectedFilter2 == position) {
+            if (selectedFilter == position) {
                 holder.getIconView().setBackgroundResource(R.drawable.selected_circle);
             } else {
                 holder.getIconView().setBackgroundResource(R.drawable.un_selected_circle);
@@ -103,7 +102,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
         }
         holder.getIconView().setImageResource(this.icons[position]);
         holder.getTitleView().setText(this.titles[position]);
-        holder.getIconView().setVisibility(0);
+        holder.getIconView().setVisibility(View.VISIBLE);
         holder.itemView.setOnClickListener(it -> onFilterClicked(this, position, it));
     }
 
@@ -135,12 +134,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
         }
         Intrinsics.checkNotNullExpressionValue(inflate, str);
         inflatedView = inflate;
-        View view = inflatedView;
-        if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("inflateView");
-            view = null;
-        }
-        return new FilterViewHolder(view);
+        return new FilterViewHolder(inflate);
     }
 
     public static final class FilterViewHolder extends RecyclerView.ViewHolder {
@@ -185,7 +179,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
         return selectedFilter;
     }
 
-    public static final void setSelectedFilter(int i) {
-        selectedFilter = i;
+    public static final void setSelectedFilter(int filter) {
+        selectedFilter = filter;
     }
 }

@@ -3,6 +3,7 @@ package app.interstitial;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdError;
@@ -25,8 +26,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
         Intrinsics.checkNotNullParameter(manager, "this$0");
         LinearLayout loadingLayout = InterstitialManager.getLoadingAdLayout(manager);
         Intrinsics.checkNotNull(loadingLayout);
-        LinearLayout linearLayout = loadingLayout;
-        linearLayout.setVisibility(8);
+        loadingLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     @Override
     public void onAdShowedFullScreenContent() {
         // The used ad is dropped so the next loadAd fetches a new one. The loading layout is
-        // hidden 500 ms later (8 is View.GONE), on the current thread's looper.
+        // hidden 500 ms later, on the current thread's looper.
         InterstitialManager.setInterstitialAd(manager, null);
         Looper looper = Looper.myLooper();
         Intrinsics.checkNotNull(looper);

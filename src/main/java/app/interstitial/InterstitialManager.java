@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
@@ -62,7 +63,7 @@ public final class InterstitialManager {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker pVar) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -73,9 +74,9 @@ public final class InterstitialManager {
         public final InterstitialManager getInstance(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             if (peekInstance() == null) {
-                Context context2 = context.getApplicationContext();
-                Intrinsics.checkNotNullExpressionValue(context2, "context.applicationContext");
-                setInstance(new InterstitialManager(context2, null));
+                Context applicationContext = context.getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
+                setInstance(new InterstitialManager(applicationContext, null));
             }
             return peekInstance();
         }
@@ -89,9 +90,9 @@ public final class InterstitialManager {
         String initInterstitialID = context.getString(R.string.interstitialId);
         Intrinsics.checkNotNullExpressionValue(initInterstitialID, "context.getString(R.string.interstitialId)");
         loading = true;
-        Log.d(tag, Intrinsics.stringPlus("initInterstitialID: ", initInterstitialID));
-        AdRequest build = new AdRequest.Builder().build();
-        InterstitialAd.load(context, initInterstitialID, build, new InterstitialAdLoadCallback() {
+        Log.d(tag, "initInterstitialID: " + initInterstitialID);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(context, initInterstitialID, adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
@@ -114,7 +115,7 @@ public final class InterstitialManager {
                 loading = false;
             }
         });
-        Log.d(tag, Intrinsics.stringPlus("initInterstitial ID: ", initInterstitialID));
+        Log.d(tag, "initInterstitial ID: " + initInterstitialID);
     }
 
     /**
@@ -122,9 +123,9 @@ public final class InterstitialManager {
      * one. The 1000 ms delay keeps the loading layout on screen for a second before the ad.
      */
     private final void scheduleShow(final Activity activity) {
-        Looper it = Looper.myLooper();
-        Intrinsics.checkNotNull(it);
-        new Handler(it).postDelayed(new Runnable() {
+        Looper looper = Looper.myLooper();
+        Intrinsics.checkNotNull(looper);
+        new Handler(looper).postDelayed(new Runnable() {
             public void run() {
                 // The overlay service is stopped only when the delayed task runs, right before the
                 // ad, not when the task is scheduled.
@@ -159,7 +160,7 @@ public final class InterstitialManager {
     }
 
     /**
-     * If an ad is ready, the loading layout is made visible (0 is View.VISIBLE) and the ad is
+     * If an ad is ready, the loading layout is made visible and the ad is
      * shown a second later. If not, the listener gets false at once. The layout is stored so the
      * callback can hide it afterwards.
      */
@@ -167,9 +168,8 @@ public final class InterstitialManager {
         Intrinsics.checkNotNullParameter(loadingAdLay, "loadingAdLay");
         loadingAdLayout = loadingAdLay;
         if (interstitialAd != null) {
-            LinearLayout linearLayout = loadingAdLay;
-            Intrinsics.checkNotNull(linearLayout);
-            linearLayout.setVisibility(0);
+            Intrinsics.checkNotNull(loadingAdLay);
+            loadingAdLay.setVisibility(View.VISIBLE);
             Intrinsics.checkNotNull(activity);
             scheduleShow(activity);
             return;

@@ -11,11 +11,9 @@ public final class SettingsPrefs {
             = new SettingsPrefs();
 
     @NotNull
-    public static final SharedPreferences getSettingsPreferences(@NotNull Context c) {
-        // Mode 0 is Context.MODE_PRIVATE. Every call returns the same "settings" file for this
-        // app, whichever context is passed.
-        SharedPreferences preferences = c.getSharedPreferences("settings", 0);
-        return preferences;
+    public static final SharedPreferences getSettingsPreferences(@NotNull Context context) {
+        // Every call returns the same "settings" file for this app, whichever context is passed.
+        return context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     private SettingsPrefs() {

@@ -21,13 +21,13 @@ public class ShareAppDialog {
      * The confirm dialog is dismissed before the plain-text send intent starts, so it does not
      * remain behind the share target.
      */
-    private void shareApp(DialogInterface dialogInterface, int i) {
+    private void shareApp(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
-        Intent intent2 = new Intent("android.intent.action.SEND");
-        intent2.setType("text/plain");
-        intent2.addFlags(67108864);
-        intent2.putExtra("android.intent.extra.TEXT", activity.getResources().getString(R.string.app_name) + ":\nhttps://play.google.com/store/apps/details?id=com.bradetro.light.filter.eyecare.nightmode.nightscreens");
-        this.activity.startActivity(intent2);
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra(Intent.EXTRA_TEXT, activity.getResources().getString(R.string.app_name) + ":\nhttps://play.google.com/store/apps/details?id=com.bradetro.light.filter.eyecare.nightmode.nightscreens");
+        this.activity.startActivity(intent);
     }
 
     public boolean isNetworkAvailable() {
@@ -50,7 +50,7 @@ public class ShareAppDialog {
         }
     }
 
-    public static void dismissDialog(DialogInterface dialogInterface, int i) {
+    public static void dismissDialog(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 }
