@@ -42,7 +42,7 @@ public abstract class BaseAdActivity extends AppCompatActivity {
     public ActionBarDrawerToggle toggle;
     public int opacityPercent;
     public int warmthLevel = DEFAULT_OPACITY_PERCENT;
-    public int selectedIndex;
+    public int brightnessPercent;
     /** The brightness, in percent, when none is saved. */
     public int brightness = 50;
     public boolean playCoupon;
@@ -61,7 +61,7 @@ public abstract class BaseAdActivity extends AppCompatActivity {
     public FilterAdapter adapter;
     public Dialog dialog;
     public boolean isRated;
-    public boolean isAdsEnabled;
+    public boolean isTimerEnabled;
     public AdView adView;
     public int selectedMode;
 

@@ -3,6 +3,7 @@ package com.bradetro.light.filter.eyecare.nightmode.nightscreens.activities
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Build.VERSION.SDK_INT
+import android.os.Build.VERSION_CODES
 import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
@@ -25,7 +26,7 @@ import com.bradetro.light.filter.eyecare.nightmode.nightscreens.services.Overlay
 class LoadingAppActivity : BaseAdActivity() {
 
     private lateinit var binding: LoadingAppBinding
-    private var interstitialAd2: InterstitialAd? = null
+    private var interstitialAd: InterstitialAd? = null
 
     /**
      * Called when the activity is first created.
@@ -49,7 +50,7 @@ class LoadingAppActivity : BaseAdActivity() {
     private fun handlePermissionClick(v: View) {
         // Overlay permission is asked first and write-settings second. Below API 23 both are
         // granted at install.
-        if (SDK_INT >= 23) {
+        if (SDK_INT >= VERSION_CODES.M) {
             if (!Settings.canDrawOverlays(this)) {
                 settings?.requestOverlayPermission()
             } else {
@@ -72,10 +73,10 @@ class LoadingAppActivity : BaseAdActivity() {
     }
 
     private fun showInterstitialAd() {
-        if (interstitialAd2 != null) {
+        if (interstitialAd != null) {
             // The overlay service is stopped before the full-screen ad is shown.
             stopOverlayService()
-            interstitialAd2!!.show(this)
+            interstitialAd!!.show(this)
         } else {
             startMainActivity()
         }
@@ -98,16 +99,16 @@ class LoadingAppActivity : BaseAdActivity() {
             object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     Log.d("SplashActivity", loadAdError.message)
-                    interstitialAd2 = null
-                    // btnGo still appears on failure. With interstitialAd2 null, the tap skips the
+                    interstitialAd = null
+                    // btnGo still appears on failure. With interstitialAd null, the tap skips the
                     // ad.
                     binding.progressBar.visibility = GONE
                     binding.btnGo.visibility = VISIBLE
                 }
 
-                override fun onAdLoaded(interstitialAd: InterstitialAd) {
-                    interstitialAd2 = interstitialAd
-                    interstitialAd2!!.fullScreenContentCallback =
+                override fun onAdLoaded(ad: InterstitialAd) {
+                    interstitialAd = ad
+                    interstitialAd!!.fullScreenContentCallback =
                         object : FullScreenContentCallback() {
                             override fun onAdDismissedFullScreenContent() {
                                 // Dismissal and show failure both lead on to MainActivity, so the
@@ -125,7 +126,7 @@ class LoadingAppActivity : BaseAdActivity() {
                                 binding.blankScreen.visibility = VISIBLE
                                 // Cleared once shown, so a later tap on btnGo goes straight to
                                 // MainActivity instead of reusing a spent ad.
-                                interstitialAd2 = null
+                                interstitialAd = null
                                 Log.d("TAG", "The ad was shown.")
                             }
                         }
@@ -140,8 +141,7 @@ class LoadingAppActivity : BaseAdActivity() {
     private fun isNetworkAvailable(): Boolean {
         val cm = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
         // This only tests that an active network exists, not that it reaches the internet.
-        val i = cm.activeNetworkInfo
-        return i != null
+        return cm.activeNetworkInfo != null
     }
 
     /**
@@ -151,7 +151,7 @@ class LoadingAppActivity : BaseAdActivity() {
         // Each check may override the one before. Both granted hides the button, so the button is
         // left only while a permission is still missing.
         super.onResume()
-        if (SDK_INT >= 23) {
+        if (SDK_INT >= VERSION_CODES.M) {
             if (Settings.canDrawOverlays(this)) {
                 binding.startBtn.visibility = VISIBLE
                 binding.startBtn.text = resources.getString(R.string.permit)

@@ -23,6 +23,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import android.widget.FrameLayout
 import android.widget.SeekBar
@@ -124,12 +125,12 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
         }
         else if (id == R.id.feedback) {
             url = "http://play.google.com/store/apps/details?id=$packageName"
-            showConfirmDialog("Feedback", "Do you want to feedback this app?", "$url")
+            showConfirmDialog("Feedback", "Do you want to feedback this app?", url)
             return true
         }
         else if (id == R.id.more_apps) {
             url = "https://play.google.com/store/apps/developer?id=Example+Developer"
-            showConfirmDialog(resources.getString(R.string.more_apps), "Do you want to view more apps?", "$url")
+            showConfirmDialog(resources.getString(R.string.more_apps), "Do you want to view more apps?", url)
             return true
         }
         else if (id == R.id.share) {
@@ -141,7 +142,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
             return true
         }
         else if (id == R.id.policy) {
-            showConfirmDialog("Privacy Policy", "Do you want to view privacy policy?", "$url")
+            showConfirmDialog("Privacy Policy", "Do you want to view privacy policy?", url)
             return true
         }
         else if (id== R.id.quit) {
@@ -171,7 +172,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
         binding.drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
         opacityPercent = sharedPreferences.getInt("opacity_percent", warmthLevel)
-        selectedIndex = sharedPreferences.getInt("brightness_percent", brightness)
+        brightnessPercent = sharedPreferences.getInt("brightness_percent", brightness)
         playCoupon = sharedPreferences.getBoolean("floatWindowPermission",false)
 
 
@@ -187,7 +188,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
             binding.contentMain.appBarMain.bannerAdView.visibility = View.GONE
         }
         binding.contentMain.appBarMain.intensityProgress.text = "$opacityPercent%"
-        binding.contentMain.appBarMain.brightnessProgress.text = "$selectedIndex%"
+        binding.contentMain.appBarMain.brightnessProgress.text = "$brightnessPercent%"
         setupOpacitySeekBar()
         binding.contentMain.appBarMain.sbDarkenIntensity.progress = opacityPercent
         val edit: SharedPreferences.Editor = sharedPreferences.edit()
@@ -238,7 +239,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
             showScheduleOnViews(true)
             binding.contentMain.appBarMain.timerSwitch.isChecked=(true)
         }
-        createNotificationChannel2()
+        createNotificationChannel()
 
         val navigationView = findViewById<NavigationView>(R.id.nav_view)
         navigationView.setNavigationItemSelectedListener(this)
@@ -498,9 +499,9 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
 
         sharedPreferences.getBoolean("isPurchased", false)
 
-        val noButton = dialog!!.findViewById<View>(R.id.noTextView) as TextView
-        val yesButton = dialog!!.findViewById<View>(R.id.yesTextView) as TextView
-        val nativeContainer = dialog!!.findViewById<View>(R.id.nativePlaceHolder) as FrameLayout
+        val noButton = dialog!!.findViewById<TextView>(R.id.noTextView)
+        val yesButton = dialog!!.findViewById<TextView>(R.id.yesTextView)
+        val nativeContainer = dialog!!.findViewById<FrameLayout>(R.id.nativePlaceHolder)
         yesButton.text = this.resources.getString(R.string.yes)
         noButton.text = this.resources.getString(R.string.no)
         if (!isFilterEnabled)
@@ -541,7 +542,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
     }
     private fun showPremiumDialog() {
         val window = dialog?.window
-        window!!.setLayout(-1, -2)
+        window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog?.show()
     }
 
@@ -562,7 +563,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
     }
 
 
-    private fun createNotificationChannel2() {
+    private fun createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val name: CharSequence = "Push Due Task"
             val description = "When a task is due, push an alert"
@@ -579,17 +580,17 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
     private fun scheduleStartAlarm(calendar: Calendar) {
         alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
         val pendingIntent: PendingIntent
-        val intent2 = Intent(this, StartNotificationReceiver::class.java)
-        pendingIntent = PendingIntent.getBroadcast(this, 1, intent2, 0)
+        val intent = Intent(this, StartNotificationReceiver::class.java)
+        pendingIntent = PendingIntent.getBroadcast(this, 1, intent, 0)
         Log.d("SplashActivity", "createStartAlarm: " + startTimeMillis)
         alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, pendingIntent)
     }
     @SuppressLint("UnspecifiedImmutableFlag")
     private fun scheduleStopAlarm(calendar: Calendar) {
         alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
-        val intent2 = Intent(this, StopNotificationReceiver::class.java)
-        val pendingIntent2 = PendingIntent.getBroadcast(this, 1, intent2, 0)
-        alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, pendingIntent2)
+        val intent = Intent(this, StopNotificationReceiver::class.java)
+        val pendingIntent = PendingIntent.getBroadcast(this, 1, intent, 0)
+        alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, pendingIntent)
     }
 
     private fun applyFilterState(enabled: Boolean) {
@@ -613,7 +614,7 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
         colorDialog.setPickerListener(this)
         colorDialog.show()
         colorDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.WHITE))
-        colorDialog.window!!.setLayout(-2, -2)
+        colorDialog.window!!.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     private fun setupColorList() {
@@ -720,10 +721,10 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
 
     @SuppressLint("SetTextI18n")
     private fun loadScheduleTimes(){
-        val time = sharedPreferences.getString("startingAmPmTime", defaultTime)
-        val time2 = sharedPreferences.getString("endingAmPmTime", defaultTime).toString()
-        binding.contentMain.appBarMain.enabledTime.text=time
-        binding.contentMain.appBarMain.disabledTime.text=time2
+        val startTime = sharedPreferences.getString("startingAmPmTime", defaultTime)
+        val endTime = sharedPreferences.getString("endingAmPmTime", defaultTime).toString()
+        binding.contentMain.appBarMain.enabledTime.text=startTime
+        binding.contentMain.appBarMain.disabledTime.text=endTime
     }
 
     private fun showConfirmDialog(title: String, message: String, url: String) {
@@ -744,11 +745,11 @@ class MainActivity : BaseAdActivity(), NavigationView.OnNavigationItemSelectedLi
     }
 
     private fun restoreTimerSwitch(){
-        isAdsEnabled = sharedPreferences.getBoolean(AppSettings.INSTANCE.switchTimerKey, false)
-        Log.d("applyTimerSwitch","applyTimerSwitch: "+isAdsEnabled)
-        binding.contentMain.appBarMain.timerSwitch.isChecked =(isAdsEnabled)
+        isTimerEnabled = sharedPreferences.getBoolean(AppSettings.INSTANCE.switchTimerKey, false)
+        Log.d("applyTimerSwitch","applyTimerSwitch: "+isTimerEnabled)
+        binding.contentMain.appBarMain.timerSwitch.isChecked =(isTimerEnabled)
 
-        if (isAdsEnabled){
+        if (isTimerEnabled){
             showScheduleOnViews(false)
             AppSettings.INSTANCE.setOverlayEnabled(false)
             loadScheduleTimes()
