@@ -25,7 +25,7 @@ class GetPurchaseHistoryRequest internal constructor(
         list: List<PurchaseHistoryRecord>?
     ) {
         // If result is different from OK, then it means some error occurred when gets records
-        if (billingResult.responseCode != 0) {
+        if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
             request.handleResponseCode(billingResult.responseCode)
             // Returning here keeps onSuccess from also firing for a failed query.
             return

@@ -24,7 +24,7 @@ class GetPurchasesRequest internal constructor(
         purchases: List<Purchase>
     ) {
         // If result is different from OK, then it means some error occurred when gets purchases
-        if (billingResult.responseCode != 0) {
+        if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
             request.handleResponseCode(billingResult.responseCode)
             // Stops after reporting the error so the listener does not also get a success.
             return

@@ -17,7 +17,7 @@ class GetSkuDetailsRequest internal constructor(
 
     private fun onSkuDetailsResult(billingResult: BillingResult, skuDetails: List<SkuDetails>?) {
         // An error code is reported alone, so the listener never also gets a success.
-        if (billingResult.responseCode != 0) {
+        if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
             handleResponseCode(billingResult.responseCode)
             return
         }
