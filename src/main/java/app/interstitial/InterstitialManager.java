@@ -168,7 +168,6 @@ public final class InterstitialManager {
         Intrinsics.checkNotNullParameter(loadingAdLay, "loadingAdLay");
         loadingAdLayout = loadingAdLay;
         if (interstitialAd != null) {
-            Intrinsics.checkNotNull(loadingAdLay);
             loadingAdLay.setVisibility(View.VISIBLE);
             Intrinsics.checkNotNull(activity);
             scheduleShow(activity);
